@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements WorldGenLevel {
+	/** Particles sent to the clients, one record a call. */
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	}
+	public final List<SentParticles> particles = new ArrayList<>();
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
+		return count;
+	}
+	public ServerLevel m_6018_() { return this; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Property.
+package net.minecraft.world.level.block.state.properties;
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	protected Property(String name) { this.name = name; }
+	public String m_61708_() { return name; }
+}
