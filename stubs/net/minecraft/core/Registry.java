@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft.core;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.function.Function;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-/** A registry view over a map of ids to values. */
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	private final Supplier<Map<ResourceLocation, T>> entries;
-	public Registry(Supplier<Map<ResourceLocation, T>> entries) { this.entries = entries; }
-	public T m_7745_(ResourceLocation id) { return entries.get().get(id); }
+	private final Function<ResourceLocation, T> entries;
+	public Registry(Function<ResourceLocation, T> entries) { this.entries = entries; }
+	public T m_7745_(ResourceLocation id) { return entries.apply(id); }
 	public Holder<T> m_206081_(ResourceKey<T> key) {
 		T value = m_7745_(key.m_135782_());
 		if (value == null)

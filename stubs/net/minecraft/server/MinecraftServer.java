@@ -1,4 +1,21 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
+import java.util.*;
+import com.mojang.datafixers.util.Pair;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.registries.ForgeRegistries;
 public class MinecraftServer {
+	private static final Biome PLAINS = new Biome.BiomeBuilder().m_47592_();
+	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registry.f_122885_,
+			new Registry<>(id -> id.equals(new ResourceLocation("plains")) ? PLAINS : ForgeRegistries.BIOMES.getValue(id))));
+	private final WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(
+			new Climate.ParameterPoint(Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0),
+					Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), 0L), Holder.m_205709_(PLAINS)))))));
+	public RegistryAccess m_206579_() { return registryAccess; }
+	public WorldData m_129910_() { return () -> settings; }
 }

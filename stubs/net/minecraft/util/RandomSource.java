@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 import java.util.Random;
-/** A random source drawn from a seed, here backed by java.util.Random. */
 public interface RandomSource {
 	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
 	static RandomSource m_216335_(long seed) {
@@ -9,10 +8,8 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int m_188503_(int bound) { return random.nextInt(bound); }
 			public float m_188501_() { return random.nextFloat(); }
-			public double m_188500_() { return random.nextDouble(); }
 		};
 	}
 	int m_188503_(int bound);
 	float m_188501_();
-	double m_188500_();
 }

@@ -13,6 +13,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-	/** The type this egg spawns; the egg's tag could name another, which the stand-in doesn't read. */
 	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) obj, sup);
 		return obj;
 	}
-	/** Fills the registry when its RegisterEvent reaches the bus. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() != registry)

@@ -24,7 +24,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu");
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("worldgen/biome");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>("worldgen/tree_decorator_type");
-	/** Blocks first, then items, then the rest: the order the loader fires their RegisterEvents in. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, FEATURES, MOB_EFFECTS,
 			PAINTING_VARIANTS, PARTICLE_TYPES, MENU_TYPES, BIOMES, TREE_DECORATOR_TYPES);
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-/** The game's default feature sets; the stand-in has none of the game's features to add. */
 public class BiomeDefaultFeatures {
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
-	}
-	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
-	}
-	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
-	}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
 }

@@ -13,7 +13,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	/** One tick: applies the effect where its duration asks for it; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

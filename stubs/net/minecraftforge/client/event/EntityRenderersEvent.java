@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		/** What the client's EntityRenderers would hold: a provider for each entity type. */
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			PROVIDERS.put(entityType, provider);

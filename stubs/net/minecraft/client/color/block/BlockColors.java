@@ -11,7 +11,6 @@ public class BlockColors {
 		for (Block block : blocks)
 			colors.put(block, color);
 	}
-	/** The tint of a block state, -1 where no colour is registered for its block. */
 	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
 		BlockColor color = colors.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);

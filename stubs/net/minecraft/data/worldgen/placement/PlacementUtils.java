@@ -6,18 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier("HEIGHTMAP") {
-	};
-	public static final PlacementModifier f_195354_ = new PlacementModifier("HEIGHTMAP_WORLD_SURFACE") {
-	};
-	public static final PlacementModifier f_195355_ = new PlacementModifier("HEIGHTMAP_OCEAN_FLOOR") {
-	};
-	@SuppressWarnings("unchecked")
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
-	}
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier("BlockPredicateFilter", block) {
-		};
-	}
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {}, f_195354_ = new PlacementModifier() {}, f_195355_ = new PlacementModifier() {};
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature(feature)); }
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier() {}; }
 }

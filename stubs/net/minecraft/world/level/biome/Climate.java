@@ -17,7 +17,6 @@ public class Climate {
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
 			Parameter weirdness, long offset) {
-		/** How far a target lies from this point: 0 inside every span. */
 		public long m_186882_(TargetPoint t) {
 			return sq(temperature.m_186825_(t.temperature())) + sq(humidity.m_186825_(t.humidity())) + sq(continentalness.m_186825_(t.continentalness()))
 					+ sq(erosion.m_186825_(t.erosion())) + sq(depth.m_186825_(t.depth())) + sq(weirdness.m_186825_(t.weirdness())) + sq(offset);
@@ -28,7 +27,6 @@ public class Climate {
 		private final List<Pair<ParameterPoint, T>> values;
 		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = List.copyOf(values); }
 		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
-		/** The value whose point lies nearest the target; the first such where several tie. */
 		public T m_204252_(TargetPoint target) {
 			Pair<ParameterPoint, T> best = values.get(0);
 			for (Pair<ParameterPoint, T> p : values)

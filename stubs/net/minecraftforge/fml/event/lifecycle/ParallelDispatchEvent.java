@@ -6,6 +6,5 @@ import net.minecraftforge.eventbus.api.Event;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return new CompletableFuture<>(); }
-	/** The loader runs the enqueued work on its own thread once every listener has had the event. */
 	public void runWork() { work.forEach(Runnable::run); }
 }

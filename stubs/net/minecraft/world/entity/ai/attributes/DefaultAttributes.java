@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
-	/** The game's own types with the attributes put for the mod's types at the attribute event. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
 			Map.of(EntityType.f_20532_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22266_(Attributes.f_22279_).m_22265_()));
 	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }

@@ -11,37 +11,21 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
-	public final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	/** The stand-in has no loot tables, so the table's drops are always empty. */
+	protected BlockBehaviour(Properties properties) {}
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
-	}
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
-	}
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 	public static class Properties {
-		public final Material material;
-		public SoundType sound;
-		public float destroyTime, explosionResistance;
-		public boolean canOcclude = true, dynamicShape;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		private Properties(Material material) { this.material = material; }
-		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60955_() { this.canOcclude = false; return this; }
-		public Properties m_60924_(StatePredicate predicate) { this.isRedstoneConductor = predicate; return this; }
-		public Properties m_60988_() { this.dynamicShape = true; return this; }
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60924_(StatePredicate predicate) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60988_() { return this; }
 	}
 }

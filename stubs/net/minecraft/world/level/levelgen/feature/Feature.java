@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 public abstract class Feature<FC> {
-	/** The game's tree feature; the stand-in grows no trees, it only carries their configuration. */
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};

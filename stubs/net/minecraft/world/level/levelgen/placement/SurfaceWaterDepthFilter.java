@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's SurfaceWaterDepthFilter.
 package net.minecraft.world.level.levelgen.placement;
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	private SurfaceWaterDepthFilter(int maxDepth) { super("SurfaceWaterDepthFilter", maxDepth); }
-	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) { return new SurfaceWaterDepthFilter(maxDepth); }
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) { return new SurfaceWaterDepthFilter(); }
 }

@@ -81,8 +81,8 @@ public class TokichestguiScreen extends AbstractContainerScreen<TokichestguiMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Resets the flag that m_7856_ sets to true, so the setting does not outlast the screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

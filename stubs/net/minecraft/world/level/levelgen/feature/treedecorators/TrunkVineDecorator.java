@@ -1,8 +1,4 @@
 // Stand-in for Minecraft's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-/** The game's decorator of this kind; the stand-in's does nothing of its own. */
-public class TrunkVineDecorator extends TreeDecorator {
-	protected TreeDecoratorType<?> m_6663_() { return null; }
-	public void m_214187_(Context context) {
-	}
+public abstract class TrunkVineDecorator extends TreeDecorator {
 }

@@ -1,0 +1,51 @@
+package net.mcreator.toki.block;
+
+import net.mcreator.toki.block.entity.TokichestsBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * A chest: its items live in a TokichestsBlockEntity, and using it opens TokichestguiMenu.
+ */
+public class TokichestsBlock extends Block implements EntityBlock {
+	public TokichestsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TokichestsBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
+			BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only the server opens the menu. The client gets it from the position sent along.
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof TokichestsBlockEntity chest)
+			NetworkHooks.openScreen(player, chest, pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Breaking the chest, but not a change of its own state, drops what it holds.
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof TokichestsBlockEntity chest)
+			Containers.m_19002_(world, pos, chest);
+		super.m_6810_(state, world, pos, newState, isMoving);
+	}
+}

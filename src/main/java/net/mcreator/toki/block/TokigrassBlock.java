@@ -1,0 +1,40 @@
+package net.mcreator.toki.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.toki.init.TokiModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class TokigrassBlock extends Block {
+	public TokigrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * Tints tokigrass with the grass colour of the biome at its spot. Without a level or a
+	 * position, as in an inventory, the default grass colour is used.
+	 */
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null
+				? BiomeColors.m_108793_(world, pos)
+				: GrassColor.m_46415_(0.5D, 1.0D), TokiModBlocks.TOKIGRASS.get());
+	}
+}

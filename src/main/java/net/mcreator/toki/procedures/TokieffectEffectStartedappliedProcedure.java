@@ -1,0 +1,18 @@
+package net.mcreator.toki.procedures;
+
+import net.mcreator.toki.init.TokiModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public class TokieffectEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only the server sends particles. The 20 of the burst spread up to 0.5 blocks sideways and
+		// 1 block up and down around the entity.
+		if (entity.f_19853_ instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) TokiModParticleTypes.TOKIPARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
+					entity.m_20189_(), 20, 0.5, 1, 0.5, 0.1);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for blaze3d's PoseStack.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {
+}

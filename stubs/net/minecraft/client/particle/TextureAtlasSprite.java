@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TextureAtlasSprite.
+package net.minecraft.client.particle;
+import net.minecraft.resources.ResourceLocation;
+public record TextureAtlasSprite(ResourceLocation name) {
+}
