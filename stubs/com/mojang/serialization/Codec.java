@@ -1,6 +1,6 @@
 // Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
-import java.util.function.Supplier;
+import java.util.function.*;
 public interface Codec<A> {
 	A unit();
 	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.particle.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();

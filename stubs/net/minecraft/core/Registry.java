@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft.core;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));

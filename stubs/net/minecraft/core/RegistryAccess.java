@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries;
 	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) { this.registries = registries; }

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 import java.util.*;
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraft.world.level.storage.WorldData;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraftforge.registries.*;
 public class MinecraftServer {
 	private static final Biome PLAINS = new Biome.BiomeBuilder().m_47592_();
 	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registry.f_122885_,

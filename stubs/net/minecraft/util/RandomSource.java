@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
-import java.util.Random;
+import java.util.*;
 public interface RandomSource {
-	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {

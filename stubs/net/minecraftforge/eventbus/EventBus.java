@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {}

@@ -1,19 +1,19 @@
 // Stand-in for Forge's ModLoader: finds the @Mod and @Mod.EventBusSubscriber classes, builds the mod and fires the loading events in the game's order.
 package net.minecraftforge.fml;
-import java.io.File;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static Object mod;

@@ -1,7 +1,7 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public static String activeNamespace = "minecraft";
 	public final String name;

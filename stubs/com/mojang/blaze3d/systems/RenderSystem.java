@@ -1,7 +1,7 @@
 // Stand-in for blaze3d's RenderSystem.
 package com.mojang.blaze3d.systems;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class RenderSystem {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height, int textureWidth, int textureHeight) {}
 	public static final List<Blit> drawn = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
 	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }

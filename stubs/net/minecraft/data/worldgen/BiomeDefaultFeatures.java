@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}

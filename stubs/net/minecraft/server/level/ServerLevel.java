@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -1,17 +1,11 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return "effect"; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;

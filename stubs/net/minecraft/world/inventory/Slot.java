@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;

@@ -3,10 +3,10 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
@@ -23,10 +23,7 @@ public abstract class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60713_(Blocks.f_50016_))
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (!old.equals(state)) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
@@ -42,19 +39,15 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public int m_46755_(BlockPos pos) {
-		int best = 0;
-		for (Direction d : Direction.values())
-			best = Math.max(best, signals.getOrDefault(pos.m_121945_(d), 0));
-		return best;
+		return Arrays.stream(Direction.values()).mapToInt(d -> signals.getOrDefault(pos.m_121945_(d), 0)).max().getAsInt();
 	}
 	public void m_46586_(BlockPos pos, Block block, BlockPos fromPos) {
 		BlockState state = m_8055_(pos);
 		state.m_60734_().m_6861_(state, this, pos, block, fromPos, false);
 	}
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
+		explosions.add(new Explosion(source, x, y, z, radius, interaction));
+		return explosions.get(explosions.size() - 1);
 	}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

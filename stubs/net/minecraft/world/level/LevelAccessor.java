@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_7471_(BlockPos pos, boolean moving);

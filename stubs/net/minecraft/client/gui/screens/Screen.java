@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
@@ -14,6 +14,5 @@ public abstract class Screen extends GuiComponent {
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack ms) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}
 }

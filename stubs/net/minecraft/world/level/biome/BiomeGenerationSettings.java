@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
 	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
 	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) { this.features = features; }

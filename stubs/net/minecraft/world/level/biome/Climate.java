@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
-import java.util.List;
-import com.mojang.datafixers.util.Pair;
+import java.util.*;
+import com.mojang.datafixers.util.*;
 public class Climate {
 	private static long quantize(float value) { return (long) (value * 10000.0F); }
 	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {

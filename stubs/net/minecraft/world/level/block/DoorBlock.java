@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block {
 	public DoorBlock(BlockBehaviour.Properties properties) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's FenceBlock.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 public class FenceBlock extends Block {
 	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

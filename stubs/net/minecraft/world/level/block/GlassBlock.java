@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's GlassBlock.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 public class GlassBlock extends Block {
 	public GlassBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	public final Supplier<BlockState> baseState;

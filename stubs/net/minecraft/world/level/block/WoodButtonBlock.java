@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's WoodButtonBlock.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 public class WoodButtonBlock extends Block {
 	public WoodButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

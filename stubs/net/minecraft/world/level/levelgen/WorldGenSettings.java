@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's WorldGenSettings.
 package net.minecraft.world.level.levelgen;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.*;
 public class WorldGenSettings {
 	private final ChunkGenerator overworld;
 	public WorldGenSettings(ChunkGenerator overworld) { this.overworld = overworld; }

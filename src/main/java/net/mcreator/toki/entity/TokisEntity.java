@@ -22,7 +22,7 @@ public class TokisEntity extends Monster {
 		this(TokiModEntities.TOKIS.get(), world);
 	}
 
-	public TokisEntity(EntityType<TokisEntity> type, Level world) {
+	public TokisEntity(EntityType<? extends TokisEntity> type, Level world) {
 		super(type, world);
 	}
 

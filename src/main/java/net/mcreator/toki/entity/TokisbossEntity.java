@@ -5,34 +5,22 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The boss: it behaves as TokisEntity but is far stronger. Its type is fire-immune.
+ * The boss: it wanders and fights as TokisEntity does but is far stronger. Its type is
+ * fire-immune.
  */
-public class TokisbossEntity extends Monster {
+public class TokisbossEntity extends TokisEntity {
 	public TokisbossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TokiModEntities.TOKISBOSS.get(), world);
 	}
 
 	public TokisbossEntity(EntityType<TokisbossEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		// Lower numbers come first: strike in melee, then find the nearest player, then wander.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 	}
 
 	public static void init() {

@@ -7,6 +7,5 @@ public class AttributeMap {
 			throw new NullPointerException("No attributes for this entity type: they are put at the attribute event");
 		this.supplier = supplier;
 	}
-	public boolean m_22171_(Attribute attribute) { return supplier.m_22258_(attribute); }
 	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
 }

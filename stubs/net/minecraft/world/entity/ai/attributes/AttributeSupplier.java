@@ -3,14 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute " + attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
 			Map.of(EntityType.f_20532_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22266_(Attributes.f_22279_).m_22265_()));

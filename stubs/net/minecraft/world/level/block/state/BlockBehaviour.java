@@ -1,15 +1,15 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-import java.util.List;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }

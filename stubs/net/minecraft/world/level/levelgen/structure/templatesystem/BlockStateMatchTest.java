@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState state;
 	public BlockStateMatchTest(BlockState state) { this.state = state; }
