@@ -4,19 +4,13 @@ import java.util.*;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	private final int x, y, z;
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int m_122429_() { return x; }
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-		private final List<Direction> faces;
-		Plane(Direction... faces) { this.faces = List.of(faces); }
-		public Iterator<Direction> iterator() { return faces.iterator(); }
+		HORIZONTAL;
+		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -9,9 +9,8 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	private final Function<ResourceLocation, T> entries;
 	public Registry(Function<ResourceLocation, T> entries) { this.entries = entries; }
-	public T m_7745_(ResourceLocation id) { return entries.apply(id); }
 	public Holder<T> m_206081_(ResourceKey<T> key) {
-		T value = m_7745_(key.m_135782_());
+		T value = entries.apply(key.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in registry: " + key);
 		return Holder.m_205709_(value);

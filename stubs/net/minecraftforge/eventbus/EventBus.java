@@ -12,7 +12,7 @@ public class EventBus implements IEventBus {
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Modifier.isStatic(m.getModifiers()) == statics)
 				listeners.add(new Listener(m.getParameterTypes()[0], e -> {
-					try { m.invoke(statics ? null : target, e); } catch (InvocationTargetException ex) { throw new RuntimeException(m.toString(), ex.getCause()); } catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
+					try { m.invoke(statics ? null : target, e); } catch (ReflectiveOperationException ex) { throw new RuntimeException(m.toString(), ex); }
 				}));
 	}
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, e -> listener.accept(type.cast(e)))); }

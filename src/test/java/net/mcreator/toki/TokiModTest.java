@@ -2,56 +2,54 @@ package net.mcreator.toki;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.mcreator.toki.block.entity.TokichestsBlockEntity;
-import net.mcreator.toki.client.gui.TokichestguiScreen;
+import net.mcreator.toki.block.entity.*;
+import net.mcreator.toki.client.gui.*;
 import net.mcreator.toki.entity.*;
 import net.mcreator.toki.init.*;
-import net.mcreator.toki.item.TokiarmorItem;
+import net.mcreator.toki.item.*;
 import net.mcreator.toki.world.biome.*;
 import net.mcreator.toki.world.features.*;
-import net.mcreator.toki.world.features.ores.TokioreFeature;
+import net.mcreator.toki.world.features.ores.*;
 import net.mcreator.toki.world.features.treedecorators.*;
-import net.mcreator.toki.world.inventory.TokichestguiMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.mcreator.toki.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** Each test runs a job of the mod through the mod as the stand-in loader has loaded it. */
 class TokiModTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 	final BlockPos pos = new BlockPos(0, 64, 0);
@@ -139,7 +137,6 @@ class TokiModTest {
 		RenderSystem.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(new RenderSystem.Blit(new ResourceLocation("toki:textures/screens/tokichestgui.png"), 111, 37, 204, 166, 204, 166), RenderSystem.drawn.get(0));
-		assertNotNull(getClass().getResource("/assets/toki/textures/screens/tokichestgui.png"));
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
@@ -155,5 +152,120 @@ class TokiModTest {
 		assertEquals(7, loaded.m_8020_(26).m_41613_());
 		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 		assertEquals(7, ((ItemEntity) level.entities.get(0)).m_32055_().m_41613_());
+	}
+
+	@Test
+	void toolsAndArmorAreRepairedWithTheIngotTheBossSwordWithNothing() {
+		for (RegistryObject<Item> item : List.of(TokiModItems.TOKIORESWORD, TokiModItems.TOKIOREPICAXE, TokiModItems.TOKIOREAXE, TokiModItems.TOKIORESHOVEL,
+				TokiModItems.TOKIOREHOE, TokiModItems.TOKIARMOR_HELMET))
+			assertTrue(item.get().m_6832_(stack(item, 1), stack(TokiModItems.TOKIINGOT, 1)), item.getId().toString());
+		assertFalse(TokiModItems.TOKISBOSSSWORD.get().m_6832_(stack(TokiModItems.TOKISBOSSSWORD, 1), stack(TokiModItems.TOKIINGOT, 1)));
+		assertTrue(TokiModItems.TOKISBOSSSWORD.get().m_41475_());
+		List<RegistryObject<Item>> armor = List.of(TokiModItems.TOKIARMOR_HELMET, TokiModItems.TOKIARMOR_CHESTPLATE, TokiModItems.TOKIARMOR_LEGGINGS, TokiModItems.TOKIARMOR_BOOTS);
+		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), armor.stream().map(a -> ((ArmorItem) a.get()).m_40402_()).toList());
+		armor.forEach(a -> assertSame(TokiarmorItem.MATERIAL, ((ArmorItem) a.get()).m_40401_()));
+		for (String texture : List.of("models/armor/toki_layer_1", "models/armor/toki_layer_2", "painting/tokipainting", "screens/tokichestgui", "entities/32ba2e4533eb4762c4c6056b0b091441c99b8493"))
+			assertNotNull(getClass().getResource("/assets/toki/textures/" + texture + ".png"), texture);
+	}
+
+	@Test
+	void bossSwordAndAppleGiveTheirEffectsAndTheTokiEffectSendsParticles() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(TokiModItems.TOKISBOSSSWORD, 1));
+		InteractionResultHolder<ItemStack> result = TokiModItems.TOKISBOSSSWORD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(InteractionResult.PASS, TokiModItems.TOKISBOSSSWORD.get()), List.of(result.m_19089_(), result.m_19095_().m_41720_()));
+		MobEffect toki = TokiModMobEffects.TOKIEFFECT.get();
+		assertEquals(200, player.m_21124_(toki).m_19557_());
+		player.m_8119_();
+		assertEquals(List.of(20, 1), level.particles.stream().map(ServerLevel.SentParticles::count).toList());
+		assertSame(TokiModParticleTypes.TOKIPARTICLE.get(), level.particles.get(1).type());
+		assertEquals(1, TokiModItems.TOKIAPPLE.get().m_5922_(stack(TokiModItems.TOKIAPPLE, 2), level, player).m_41613_());
+		for (MobEffect effect : List.of(MobEffects.f_19596_, MobEffects.f_19605_, toki, MobEffects.f_19600_))
+			assertNotNull(player.m_21124_(effect));
+		assertEquals(250, player.m_21124_(toki).m_19557_());
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void spawnEggsMakeTheMobsWithTheirAttributesAndTheRenderersDrawThem() {
+		Mob tokis = (Mob) ((ForgeSpawnEggItem) TokiModItems.TOKIS.get()).m_43228_(null).m_20615_(level);
+		Mob boss = (Mob) ((ForgeSpawnEggItem) TokiModItems.TOKISBOSS.get()).m_43228_(null).m_20615_(level);
+		assertEquals(List.of(TokisEntity.class, TokisbossEntity.class), List.of(tokis.getClass(), boss.getClass()));
+		for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22281_, Attributes.f_22284_))
+			assertTrue(boss.m_21133_(attribute) > tokis.m_21133_(attribute));
+		assertEquals(List.of(false, true), List.of(tokis.m_5825_(), boss.m_5825_()));
+		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) boss.f_21346_.availableGoals.get(0).goal()).targetType);
+		for (Mob mob : List.of(tokis, boss)) {
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(mob.m_6095_()));
+			LivingEntityRenderer renderer = (LivingEntityRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(mob.m_6095_()).m_174009_(new EntityRendererProvider.Context());
+			assertEquals(new ResourceLocation("toki:textures/entities/32ba2e4533eb4762c4c6056b0b091441c99b8493.png"), renderer.m_5478_(mob));
+			assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
+		}
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void tokiparticleStepsThroughItsFiveFramesAndIsRemovedAtTheEndOfItsLife() {
+		ParticleProvider provider = (ParticleProvider) Minecraft.m_91087_().f_91061_.providers.get(TokiModParticleTypes.TOKIPARTICLE.get());
+		TextureSheetParticle particle = (TextureSheetParticle) provider.m_6966_(TokiModParticleTypes.TOKIPARTICLE.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
+		particle.m_107257_(10);
+		List<String> frames = new ArrayList<>();
+		while (particle.m_107276_()) {
+			frames.add(particle.f_108321_.name().m_135815_().substring(13));
+			particle.m_5989_();
+		}
+		assertEquals(List.of("0", "0", "1", "1", "2", "2", "3", "3", "4", "4", "0"), frames);
+		frames.forEach(f -> assertNotNull(getClass().getResource("/assets/toki/textures/particle/tokiparticle_" + f + ".png")));
+	}
+
+	@Test
+	void oreAndStructuresArePlacedInTheOverworldOnly() {
+		ServerLevel nether = new ServerLevel(Level.f_46429_);
+		for (ServerLevel l : List.of(level, nether)) {
+			for (int i = 0; i < 27; i++)
+				l.m_46597_(pos.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), Blocks.f_50069_.m_49966_());
+			TokioreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(l, RandomSource.m_216335_(1), pos, TokioreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_));
+			for (Feature<NoneFeatureConfiguration> feature : List.of(TokisbosstempleFeature.FEATURE, TokistowerFeature.FEATURE, TokisbaricadeFeature.FEATURE, TokisforteressFeature.FEATURE))
+				feature.m_142674_(new FeaturePlaceContext<>(l, RandomSource.m_216335_(1), pos, NoneFeatureConfiguration.f_67816_));
+		}
+		assertTrue(level.blocks.containsValue(TokiModBlocks.TOKIORE.get().m_49966_()));
+		assertFalse(nether.blocks.containsValue(TokiModBlocks.TOKIORE.get().m_49966_()));
+		assertEquals(List.of("tokisbosstemple", "tokistower", "tokisbaricade", "tokisforteress"), level.templates.stream().map(t -> t.id().m_135815_()).toList());
+		assertEquals(List.of(), nether.templates);
+	}
+
+	static long mid(Climate.Parameter p) {
+		return (p.min() + p.max()) / 2;
+	}
+
+	@Test
+	void aClimateAtEachPointPicksItsBiomeWhoseTreeCarriesItsDecorators() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) ModLoader.server.m_129910_().m_5961_().m_64666_().m_62218_();
+		Map<Climate.ParameterPoint, RegistryObject<Biome>> biomes = Map.of(TokiBiome.PARAMETER_POINT, TokiModBiomes.TOKI, TokiforestBiome.PARAMETER_POINT,
+				TokiModBiomes.TOKIFOREST, TokicaveBiome.PARAMETER_POINT_UNDERGROUND, TokiModBiomes.TOKICAVE);
+		biomes.forEach((p, biome) -> assertSame(biome.get(), source.m_204269_(new Climate.TargetPoint(mid(p.temperature()), mid(p.humidity()),
+				mid(p.continentalness()), mid(p.erosion()), mid(p.depth()), mid(p.weirdness()))).m_203334_()));
+		Map<RegistryObject<Biome>, List<TreeDecorator>> trees = Map.of(TokiModBiomes.TOKI, List.of(TokiLeaveDecorator.INSTANCE, TokiTrunkDecorator.INSTANCE,
+				TokiFruitDecorator.INSTANCE), TokiModBiomes.TOKIFOREST, List.of(TokiforestLeaveDecorator.INSTANCE, TokiforestTrunkDecorator.INSTANCE,
+				TokiforestFruitDecorator.INSTANCE), TokiModBiomes.TOKICAVE, List.of(TokicaveLeaveDecorator.INSTANCE, TokicaveTrunkDecorator.INSTANCE, TokicaveFruitDecorator.INSTANCE));
+		trees.forEach((biome, decorators) -> assertEquals(decorators, ((TreeConfiguration) biome.get().m_47536_().features.get(GenerationStep.Decoration.VEGETAL_DECORATION)
+				.get(0).m_203334_().f_191775_().m_203334_().f_65378_).f_68184_));
+	}
+
+	@Test
+	void decoratorsPlaceBesideTheTreeAndOnlyWhereTheSpotIsAir() {
+		List<BlockPos> logs = List.of(pos, pos.m_7918_(0, 1, 0), pos.m_7918_(0, 2, 0), pos.m_7918_(0, 3, 0));
+		ServerLevel solid = new ServerLevel(Level.f_46428_) {
+			public BlockState m_8055_(BlockPos p) {
+				return Blocks.f_50069_.m_49966_();
+			}
+		};
+		for (TreeDecorator decorator : List.of(TokiLeaveDecorator.INSTANCE, TokiTrunkDecorator.INSTANCE, TokiFruitDecorator.INSTANCE))
+			for (ServerLevel l : List.of(level, solid)) {
+				List<BlockPos> placed = new ArrayList<>();
+				decorator.m_214187_(new TreeDecorator.Context(l, (p, s) -> placed.add(p), RandomSource.m_216335_(5000), logs, logs));
+				assertEquals(l == solid, placed.isEmpty());
+				placed.forEach(p -> assertTrue(p.m_123342_() <= (decorator == TokiFruitDecorator.INSTANCE ? 66 : 67) && Math.abs(p.m_123341_()) + Math.abs(p.m_123343_()) == 1, p::toString));
+			}
 	}
 }

@@ -4,10 +4,6 @@ import java.util.*;
 import com.mojang.datafixers.util.*;
 public class Climate {
 	private static long quantize(float value) { return (long) (value * 10000.0F); }
-	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
-		return new TargetPoint(quantize(temperature), quantize(humidity), quantize(continentalness), quantize(erosion), quantize(depth),
-				quantize(weirdness));
-	}
 	public record TargetPoint(long temperature, long humidity, long continentalness, long erosion, long depth, long weirdness) {
 	}
 	public record Parameter(long min, long max) {

@@ -8,9 +8,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TokiModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "toki");
-	/**
-	 * The type is built when the registry fires, after the blocks, so TOKICHESTS resolves here.
-	 */
 	public static final RegistryObject<BlockEntityType<TokichestsBlockEntity>> TOKICHESTS = REGISTRY.register("tokichests",
 			() -> BlockEntityType.Builder.m_155273_(TokichestsBlockEntity::new, TokiModBlocks.TOKICHESTS.get()).m_58966_(null));
 }

@@ -9,9 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TokiModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "toki");
-	/**
-	 * The client builds its menu through this factory, from the position the server sends.
-	 */
 	public static final RegistryObject<MenuType<TokichestguiMenu>> TOKICHESTGUI = REGISTRY.register("tokichestgui",
 			() -> IForgeMenuType.create(TokichestguiMenu::new));
 }

@@ -34,8 +34,6 @@ public abstract class TokiarmorItem extends ArmorItem {
 			return SoundEvents.f_11677_;
 		}
 
-		// The ingot is looked up on each call, so it only needs to be registered by the time this
-		// runs.
 		public Ingredient m_6230_() {
 			return Ingredient.m_43927_(new ItemStack(TokiModItems.TOKIINGOT.get()));
 		}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
-	public String toString() { return descriptionId; }
 }

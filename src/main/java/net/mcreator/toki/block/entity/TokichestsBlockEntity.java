@@ -50,7 +50,6 @@ public class TokichestsBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		// The menu finds this block entity again from its position, as the client's menu does.
 		return new TokichestguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 

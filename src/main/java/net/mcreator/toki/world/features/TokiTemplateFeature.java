@@ -25,9 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
  * the spot with a random rotation, and only in the dimensions listed in generate_dimensions.
  */
 public class TokiTemplateFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * One attempt in 400 chunks, spread within the chunk and put on the surface.
-	 */
+	// One attempt in 400 chunks, put on the surface.
 	static final List<PlacementModifier> PLACEMENT = List.of(RarityFilter.m_191900_(400), InSquarePlacement.m_191715_(),
 			PlacementUtils.f_195352_, BiomeFilter.m_191561_());
 
@@ -42,7 +40,6 @@ public class TokiTemplateFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// Outside the listed dimensions this returns false and places nothing.
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos spawnTo = context.m_159777_();

@@ -56,8 +56,7 @@ public class TokichestguiMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack itemstack = slot.m_7993_();
 		ItemStack original = itemstack.m_41777_();
-		// A chest stack goes to the player's slots, filled from the hotbar's end. A player's stack
-		// goes into the chest.
+		// Chest stacks go to the player's slots from the hotbar's end, the player's to the chest.
 		if (index < 27 ? !this.m_38903_(itemstack, 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 27, false))
 			return ItemStack.f_41583_;
 		if (itemstack.m_41619_())
