@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public int m_46755_(BlockPos pos) {
 		return Arrays.stream(Direction.values()).mapToInt(d -> signals.getOrDefault(pos.m_121945_(d), 0)).max().getAsInt();
 	}

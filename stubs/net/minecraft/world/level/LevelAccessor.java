@@ -4,6 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_7471_(BlockPos pos, boolean moving);
 	boolean m_5776_();
 }
