@@ -8,7 +8,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	void bind(T value) { this.value = value; }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -2,9 +2,8 @@
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.network.*;
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }

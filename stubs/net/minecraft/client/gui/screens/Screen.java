@@ -11,7 +11,6 @@ public abstract class Screen extends GuiComponent {
 	protected Screen(Component title) { this.f_96539_ = title; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() {}
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack ms) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7861_() {}
