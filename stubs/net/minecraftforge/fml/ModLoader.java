@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader: finds the @Mod and @Mod.EventBusSubscriber classes, builds the mod and fires the loading events in the game's order.
+// Stand-in for Forge's ModLoader: builds the @Mod class, registers the subscribers and fires the events in the game's order.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;

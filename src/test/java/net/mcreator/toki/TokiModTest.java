@@ -64,7 +64,7 @@ class TokiModTest {
 	}
 
 	@Test
-	void everyRegisteredObjectResolves() {
+	void everyRegisteredObjectResolves() throws Exception {
 		for (DeferredRegister<?> register : List.of(TokiModBlocks.REGISTRY, TokiModItems.REGISTRY, TokiModEntities.REGISTRY, TokiModBlockEntities.REGISTRY,
 				TokiModFeatures.REGISTRY, TokiModMobEffects.REGISTRY, TokiModPaintings.REGISTRY, TokiModParticleTypes.REGISTRY, TokiModMenus.REGISTRY, TokiModBiomes.REGISTRY))
 			for (RegistryObject<?> entry : register.getEntries())
@@ -72,6 +72,7 @@ class TokiModTest {
 		assertEquals(18, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(33, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(new PaintingVariant(16, 16), TokiModPaintings.TOKIPAINTING.get());
+		assertTrue(new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes()).contains("\"toki:tokipainting\""));
 		assertSame(TokiLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("toki:toki_tree_leave_decorator")));
 	}
 
@@ -240,7 +241,8 @@ class TokiModTest {
 
 	@Test
 	void aClimateAtEachPointPicksItsBiomeWhoseTreeCarriesItsDecorators() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) ModLoader.server.m_129910_().m_5961_().m_64666_().m_62218_();
+		var generator = ModLoader.server.m_129910_().m_5961_().m_64666_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
 		Map<Climate.ParameterPoint, RegistryObject<Biome>> biomes = Map.of(TokiBiome.PARAMETER_POINT, TokiModBiomes.TOKI, TokiforestBiome.PARAMETER_POINT,
 				TokiModBiomes.TOKIFOREST, TokicaveBiome.PARAMETER_POINT_UNDERGROUND, TokiModBiomes.TOKICAVE);
 		biomes.forEach((p, biome) -> assertSame(biome.get(), source.m_204269_(new Climate.TargetPoint(mid(p.temperature()), mid(p.humidity()),
@@ -248,8 +250,12 @@ class TokiModTest {
 		Map<RegistryObject<Biome>, List<TreeDecorator>> trees = Map.of(TokiModBiomes.TOKI, List.of(TokiLeaveDecorator.INSTANCE, TokiTrunkDecorator.INSTANCE,
 				TokiFruitDecorator.INSTANCE), TokiModBiomes.TOKIFOREST, List.of(TokiforestLeaveDecorator.INSTANCE, TokiforestTrunkDecorator.INSTANCE,
 				TokiforestFruitDecorator.INSTANCE), TokiModBiomes.TOKICAVE, List.of(TokicaveLeaveDecorator.INSTANCE, TokicaveTrunkDecorator.INSTANCE, TokicaveFruitDecorator.INSTANCE));
-		trees.forEach((biome, decorators) -> assertEquals(decorators, ((TreeConfiguration) biome.get().m_47536_().features.get(GenerationStep.Decoration.VEGETAL_DECORATION)
-				.get(0).m_203334_().f_191775_().m_203334_().f_65378_).f_68184_));
+		int vegetal = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
+		trees.forEach((biome, decorators) -> {
+			var tree = biome.get().m_47536_().m_47818_().get(vegetal).get(0).m_203334_();
+			assertEquals(decorators, ((TreeConfiguration) tree.f_191775_().m_203334_().f_65378_).f_68184_);
+			assertTrue(source.m_207840_().stream().anyMatch(holder -> holder.m_203334_() == biome.get()) && generator.f_223020_.get().get(vegetal).f_220624_().contains(tree));
+		});
 	}
 
 	@Test

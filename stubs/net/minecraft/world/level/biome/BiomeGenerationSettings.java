@@ -5,14 +5,16 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
-	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) { this.features = features; }
+	private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 	public static class Builder {
-		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+			while (settings.features.size() <= step.ordinal())
+				settings.features.add(new ArrayList<>());
+			settings.features.get(step.ordinal()).add(feature);
 			return this;
 		}
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
+		public BiomeGenerationSettings m_47831_() { return settings; }
 	}
 }

@@ -18,9 +18,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A chest: its items live in a TokichestsBlockEntity, and using it opens TokichestguiMenu.
- */
 public class TokichestsBlock extends Block implements EntityBlock {
 	public TokichestsBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));

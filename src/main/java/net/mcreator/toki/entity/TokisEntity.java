@@ -14,9 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A hostile humanoid that wanders and attacks the nearest player in melee.
- */
 public class TokisEntity extends Monster {
 	public TokisEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TokiModEntities.TOKIS.get(), world);
@@ -29,7 +26,6 @@ public class TokisEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Lower numbers come first: strike in melee, then find the nearest player, then wander.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

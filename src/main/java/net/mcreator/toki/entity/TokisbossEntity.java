@@ -10,10 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The boss: it wanders and fights as TokisEntity does but is far stronger. Its type is
- * fire-immune.
- */
 public class TokisbossEntity extends TokisEntity {
 	public TokisbossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TokiModEntities.TOKISBOSS.get(), world);

@@ -11,10 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The four toki armor pieces share one material. Its name "toki:toki" makes the game look up the
- * textures toki:textures/models/armor/toki_layer_1.png and toki_layer_2.png.
- */
+/** The material's name "toki:toki" gives the textures toki:textures/models/armor/toki_layer_1.png and _2. */
 public abstract class TokiarmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		// Both arrays are indexed by the slot index: feet, legs, chest, head.

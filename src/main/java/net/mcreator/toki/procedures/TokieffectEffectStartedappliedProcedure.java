@@ -9,7 +9,6 @@ public class TokieffectEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only the server sends particles: a burst of 20 around the entity.
 		if (entity.f_19853_ instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) TokiModParticleTypes.TOKIPARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
 					entity.m_20189_(), 20, 0.5, 1, 0.5, 0.1);

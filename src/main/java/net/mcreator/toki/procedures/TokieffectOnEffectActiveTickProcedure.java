@@ -9,7 +9,6 @@ public class TokieffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// One particle a tick at the entity's feet, sent by the server.
 		if (entity.f_19853_ instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) TokiModParticleTypes.TOKIPARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
 					entity.m_20189_(), 1, 0, 0, 0, 0);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class TokisbossswordRightclickedProcedure {
 	public static void execute(Entity entity) {
-		// Null and non-living entities get nothing.
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class TokitntRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only the server removes the block and sets off the blast, with the power of TNT.
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);

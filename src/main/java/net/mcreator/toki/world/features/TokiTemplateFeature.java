@@ -20,10 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-/**
- * The four toki structures: each places the structure template of its own name, toki:<name>, at
- * the spot with a random rotation, and only in the dimensions listed in generate_dimensions.
- */
+/** Places the template toki:<name>, randomly turned, in the dimensions of generate_dimensions only. */
 public class TokiTemplateFeature extends Feature<NoneFeatureConfiguration> {
 	// One attempt in 400 chunks, put on the surface.
 	static final List<PlacementModifier> PLACEMENT = List.of(RarityFilter.m_191900_(400), InSquarePlacement.m_191715_(),

@@ -13,10 +13,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The chest's 27 slots over the player's inventory and hotbar. Slots 0 to 26 are the chest's and
- * 27 to 62 the player's, laid out in the 204x166 panel of TokichestguiScreen.
- */
+/** Slots 0 to 26 are the chest's, 27 to 62 the player's inventory and hotbar. */
 public class TokichestguiMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
