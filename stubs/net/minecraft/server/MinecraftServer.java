@@ -15,7 +15,7 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registry.f_122885_,
 			new Registry<>(id -> id.equals(new ResourceLocation("plains")) ? PLAINS : ForgeRegistries.BIOMES.getValue(id))));
 	private final WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(
-			new Climate.ParameterPoint(ZERO, ZERO, ZERO, ZERO, ZERO, ZERO, 0L), Holder.m_205709_(PLAINS)))))));
+			new Climate.ParameterPoint(ZERO, ZERO, ZERO, ZERO, ZERO, ZERO, 0L), Holder.m_205709_(PLAINS)))), Optional.of(new MultiNoiseBiomeSource.PresetInstance()))));
 	public RegistryAccess m_206579_() { return registryAccess; }
 	public WorldData m_129910_() { return () -> settings; }
 }

@@ -16,8 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("toki")
 public class TokiMod {
-	public static final String MODID = "toki";
-
 	public TokiMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TokiModBlocks.REGISTRY.register(bus);

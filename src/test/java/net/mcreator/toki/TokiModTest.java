@@ -85,7 +85,8 @@ class TokiModTest {
 		assertEquals(List.of(), door.m_7381_(door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), loot));
 		ItemStack pieces = TokiModBlocks.TOKITNT.get().m_7381_(TokiModBlocks.TOKITNT.get().m_49966_(), loot).get(0);
 		assertEquals(List.of(TokiModItems.TOKITNTPIEE.get(), 3), List.of(pieces.m_41720_(), pieces.m_41613_()));
-		assertSame(TokiModItems.TOKIPLANK.get(), TokiModBlocks.TOKIPLANK.get().m_7381_(TokiModBlocks.TOKIPLANK.get().m_49966_(), loot).get(0).m_41720_());
+		for (Block block : List.of(TokiModBlocks.TOKIPLANK.get(), TokiModBlocks.TOKICHESTS.get()))
+			assertSame(block.m_5456_(), block.m_7381_(block.m_49966_(), loot).get(0).m_41720_());
 	}
 
 	@Test
@@ -243,6 +244,7 @@ class TokiModTest {
 	void aClimateAtEachPointPicksItsBiomeWhoseTreeCarriesItsDecorators() {
 		var generator = ModLoader.server.m_129910_().m_5961_().m_64666_();
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertTrue(source.f_48438_.isPresent());
 		Map<Climate.ParameterPoint, RegistryObject<Biome>> biomes = Map.of(TokiBiome.PARAMETER_POINT, TokiModBiomes.TOKI, TokiforestBiome.PARAMETER_POINT,
 				TokiModBiomes.TOKIFOREST, TokicaveBiome.PARAMETER_POINT_UNDERGROUND, TokiModBiomes.TOKICAVE);
 		biomes.forEach((p, biome) -> assertSame(biome.get(), source.m_204269_(new Climate.TargetPoint(mid(p.temperature()), mid(p.humidity()),

@@ -1,5 +1,8 @@
 package net.mcreator.toki.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.toki.block.entity.TokichestsBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -7,6 +10,7 @@ import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -15,6 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -29,10 +34,17 @@ public class TokichestsBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
 			BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// Only the server opens the menu. The client gets it from the position sent along.
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof TokichestsBlockEntity chest)
 			NetworkHooks.openScreen(player, chest, pos);
 		return InteractionResult.SUCCESS;

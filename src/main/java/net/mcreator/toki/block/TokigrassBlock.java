@@ -28,7 +28,6 @@ public class TokigrassBlock extends Block {
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
-	// The biome's grass colour at the spot; the default one where there is no level, as in an inventory.
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null
 				? BiomeColors.m_108793_(world, pos)

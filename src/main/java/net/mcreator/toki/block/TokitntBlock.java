@@ -27,7 +27,7 @@ public class TokitntBlock extends Block {
 	public TokitntBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_)
 				.m_60918_(SoundType.f_56743_)
-				.m_60913_(1.5f, 1000000f));
+				.m_60913_(1.5f, 0f));
 	}
 
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -31,9 +31,6 @@ public class TokiModBiomes {
 	public static final RegistryObject<Biome> TOKIFOREST = REGISTRY.register("tokiforest", TokiforestBiome::createBiome);
 	public static final RegistryObject<Biome> TOKICAVE = REGISTRY.register("tokicave", TokicaveBiome::createBiome);
 
-	/**
-	 * Gives the overworld a biome source that adds the three biomes at their climate points, and the features they decorate with.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
@@ -43,7 +40,7 @@ public class TokiModBiomes {
 			parameters.add(new Pair<>(TokiBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, TOKI.getId()))));
 			parameters.add(new Pair<>(TokiforestBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, TOKIFOREST.getId()))));
 			parameters.add(new Pair<>(TokicaveBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, TOKICAVE.getId()))));
-			generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 			generator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(generator.f_62137_.m_207840_()), biome -> biome.m_203334_().m_47536_().m_47818_(), true));
 		}
 	}

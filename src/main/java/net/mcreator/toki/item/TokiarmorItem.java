@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The material's name "toki:toki" gives the textures toki:textures/models/armor/toki_layer_1.png and _2. */
 public abstract class TokiarmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		// Both arrays are indexed by the slot index: feet, legs, chest, head.

@@ -20,9 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-/** Places the template toki:<name>, randomly turned, in the dimensions of generate_dimensions only. */
 public class TokiTemplateFeature extends Feature<NoneFeatureConfiguration> {
-	// One attempt in 400 chunks, put on the surface.
 	static final List<PlacementModifier> PLACEMENT = List.of(RarityFilter.m_191900_(400), InSquarePlacement.m_191715_(),
 			PlacementUtils.f_195352_, BiomeFilter.m_191561_());
 

@@ -13,7 +13,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Slots 0 to 26 are the chest's, 27 to 62 the player's inventory and hotbar. */
 public class TokichestguiMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -53,7 +52,6 @@ public class TokichestguiMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack itemstack = slot.m_7993_();
 		ItemStack original = itemstack.m_41777_();
-		// Chest stacks go to the player's slots from the hotbar's end, the player's to the chest.
 		if (index < 27 ? !this.m_38903_(itemstack, 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 27, false))
 			return ItemStack.f_41583_;
 		if (itemstack.m_41619_())
