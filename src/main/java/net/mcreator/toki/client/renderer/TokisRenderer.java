@@ -21,7 +21,7 @@ public class TokisRenderer extends HumanoidMobRenderer<TokisEntity, HumanoidMode
 
 	@Override
 	public ResourceLocation m_5478_(TokisEntity entity) {
-		// Uses the same texture file as TokisRenderer, so both mobs look the same. A new
+		// Uses the same texture file as TokisbossRenderer, so both mobs look the same. A new
 		// ResourceLocation is built on every call.
 		return new ResourceLocation("toki:textures/entities/32ba2e4533eb4762c4c6056b0b091441c99b8493.png");
 	}
