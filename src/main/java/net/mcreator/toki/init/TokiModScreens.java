@@ -1,9 +1,7 @@
 package net.mcreator.toki.init;
 
 import net.mcreator.toki.client.gui.TokichestguiScreen;
-import net.mcreator.toki.world.inventory.TokichestguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +14,7 @@ public class TokiModScreens {
 		// Client setup runs off the main thread. enqueueWork defers the screen binding to it,
 		// since the screen table is not written concurrently.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<TokichestguiMenu>) TokiModMenus.TOKICHESTGUI.get(), TokichestguiScreen::new);
+			MenuScreens.m_96206_(TokiModMenus.TOKICHESTGUI.get(), TokichestguiScreen::new);
 		});
 	}
 }

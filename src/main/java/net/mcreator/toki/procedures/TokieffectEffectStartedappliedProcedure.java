@@ -1,7 +1,6 @@
 package net.mcreator.toki.procedures;
 
 import net.mcreator.toki.init.TokiModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
@@ -10,7 +9,7 @@ public class TokieffectEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity.f_19853_ instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TokiModParticleTypes.TOKIPARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
+			_level.m_8767_(TokiModParticleTypes.TOKIPARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
 					entity.m_20189_(), 20, 0.5, 1, 0.5, 0.1);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,11 +44,11 @@ public class TokioreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) TokiModBlocks.TOKIORE.get()).m_49966_()),
+										TokiModBlocks.TOKIORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-										((Block) TokiModBlocks.TOKIORE.get()).m_49966_()),
+										TokiModBlocks.TOKIORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()),
-										((Block) TokiModBlocks.TOKIORE.get()).m_49966_())),
+										TokiModBlocks.TOKIORE.get().m_49966_())),
 						8));
 		// Modifiers apply in list order: 7 attempts, each spread within the square and given a
 		// height between anchors 1 and 48. Each attempt is then kept only if the biome filter
