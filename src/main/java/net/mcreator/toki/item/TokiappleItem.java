@@ -23,9 +23,6 @@ public class TokiappleItem extends Item {
 		// The parent runs first and its stack is kept. The procedure runs afterwards and cannot
 		// change what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TokiapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
