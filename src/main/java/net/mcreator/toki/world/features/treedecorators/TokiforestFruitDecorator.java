@@ -51,8 +51,8 @@ public class TokiforestFruitDecorator extends CocoaDecorator {
 				// Each horizontal side gets its own 25% roll.
 				if (!(rand.m_188501_() <= 0.25f))
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockPos2 = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (context.m_226059_(blockPos2)) {
 					context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
 				}
